@@ -1,0 +1,15 @@
+package dev.velritra.labs.json_nav;
+
+import com.google.errorprone.annotations.Immutable;
+
+import lombok.AccessLevel;
+import lombok.NoArgsConstructor;
+
+/**
+ * A typed reference to a JSON string value.
+ */
+@Immutable
+@NoArgsConstructor(access = AccessLevel.PROTECTED)
+public abstract non-sealed class StringRef extends TypedRef implements Value<String>
+{
+}
