@@ -10,6 +10,6 @@ import lombok.NoArgsConstructor;
  */
 @Immutable
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
-public abstract non-sealed class BooleanRef extends TypedRef implements Value<Boolean>
+public abstract non-sealed class BooleanRef extends TypedRef implements JsonNode, Value<Boolean>
 {
 }

@@ -10,6 +10,6 @@ import lombok.NoArgsConstructor;
  */
 @Immutable
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
-public abstract non-sealed class NullRef extends TypedRef
+public abstract non-sealed class NullRef extends TypedRef implements JsonNode
 {
 }

@@ -10,6 +10,6 @@ import lombok.NoArgsConstructor;
  */
 @Immutable
 @NoArgsConstructor(access = AccessLevel.PROTECTED)
-public abstract non-sealed class StringRef extends TypedRef implements Value<String>
+public abstract non-sealed class StringRef extends TypedRef implements JsonNode, Value<String>
 {
 }

@@ -11,13 +11,13 @@ import javax.json.JsonValue;
 import lombok.experimental.UtilityClass;
 
 @UtilityClass
-class Jsonp
+public class Jsonp
 {
     /**
      * Wraps any JSON-P value as an AnyRef; null and booleans map to shared constants instead of
      * new wrappers.
      */
-    static AnyRef wrap(JsonValue target)
+    public static AnyRef wrap(JsonValue target)
     {
         switch (target.getValueType())
         {

@@ -1,0 +1,2 @@
+def log = new File(basedir, 'build.log').text
+assert log.contains('Warnings that no exclusion excuses: Using platform encoding')
