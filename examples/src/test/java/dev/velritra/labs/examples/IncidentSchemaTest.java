@@ -1,12 +1,10 @@
-package dev.velritra.labs.anansi.postgres;
+package dev.velritra.labs.examples;
 
 import static dev.velritra.labs.anansi.postgres.generated.Tables.INCIDENT;
 import static dev.velritra.labs.anansi.postgres.generated.Tables.INCIDENT_DATA;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.util.List;
 
@@ -16,14 +14,12 @@ import dev.velritra.labs.anansi.postgres.generated.tables.records.IncidentRecord
 
 import org.jooq.CloseableDSLContext;
 import org.jooq.exception.IntegrityConstraintViolationException;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs against the PostgreSQL server that DB_URL, DB_USER and DB_PASSWORD name, in a schema of its
- * own created from schema.sql.
+ * Runs against the PostgreSQL server that DB_URL, DB_USER and DB_PASSWORD name.
  */
 class IncidentSchemaTest
 {
@@ -32,17 +28,7 @@ class IncidentSchemaTest
     @BeforeEach
     void createSchema() throws Exception
     {
-        db = DSL.using(
-            System.getenv().getOrDefault("DB_URL", "jdbc:postgresql://localhost:55432/backend"),
-            System.getenv().getOrDefault("DB_USER", "backend"),
-            System.getenv().getOrDefault("DB_PASSWORD", "backend"));
-        db.dropSchemaIfExists("anansi_test").cascade().execute();
-        db.createSchema("anansi_test").execute();
-        db.setSchema("anansi_test").execute();
-        try (InputStream ddl = getClass().getResourceAsStream("schema.sql"))
-        {
-            db.execute(new String(ddl.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        db = Database.open("anansi_test", "/dev/velritra/labs/anansi/postgres/schema.sql");
         db.executeInsert(new FingerprintRecord("fp000001", "NullPointerException", null, "at Main.main", "{}"));
         db.executeInsert(new IncidentRecord("incident-1", OffsetDateTime.now(), "fp000001", "ERROR", "NPE", "1.0"));
         db.executeInsert(new IncidentRecord("incident-2", OffsetDateTime.now(), "fp000001", "WARNING", "NPE", "1.1"));

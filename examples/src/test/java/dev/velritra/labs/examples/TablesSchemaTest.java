@@ -1,4 +1,4 @@
-package org.example;
+package dev.velritra.labs.examples;
 
 import static org.example.tables.Account.ACCOUNT;
 import static org.example.tables.Department.DEPARTMENT;
@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.util.List;
 
@@ -19,14 +17,12 @@ import org.example.tables.records.DepartmentRecord;
 import org.example.tables.records.SplatRecord;
 import org.jooq.CloseableDSLContext;
 import org.jooq.exception.IntegrityConstraintViolationException;
-import org.jooq.impl.DSL;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs against the PostgreSQL server that DB_URL, DB_USER and DB_PASSWORD name, in a schema of its
- * own created from schema.sql.
+ * Runs against the PostgreSQL server that DB_URL, DB_USER and DB_PASSWORD name.
  */
 class TablesSchemaTest
 {
@@ -35,17 +31,7 @@ class TablesSchemaTest
     @BeforeEach
     void createSchema() throws Exception
     {
-        db = DSL.using(
-            System.getenv().getOrDefault("DB_URL", "jdbc:postgresql://localhost:55432/backend"),
-            System.getenv().getOrDefault("DB_USER", "backend"),
-            System.getenv().getOrDefault("DB_PASSWORD", "backend"));
-        db.dropSchemaIfExists("tables_test").cascade().execute();
-        db.createSchema("tables_test").execute();
-        db.setSchema("tables_test").execute();
-        try (InputStream ddl = getClass().getResourceAsStream("schema.sql"))
-        {
-            db.execute(new String(ddl.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        db = Database.open("tables_test", "/org/example/schema.sql");
         db.executeInsert(new AccountRecord("acc-1", "alice@example.org", "Alice", null, OffsetDateTime.now()));
     }
 
