@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
 import java.math.BigDecimal;
+import java.util.List;
 
 import dev.velritra.labs.json_nav.ArrayRef;
 import dev.velritra.labs.json_nav.BooleanRef;
 import dev.velritra.labs.json_nav.Constants;
+import dev.velritra.labs.json_nav.JsonNode;
 import dev.velritra.labs.json_nav.MissingElementException;
 import dev.velritra.labs.json_nav.NullRef;
 import dev.velritra.labs.json_nav.NumberRef;
@@ -68,5 +70,12 @@ class JsonpTest
         assertSame(Constants.FALSE, ROOT.get("open"));
         assertEquals(true, Constants.TRUE.getValue());
         assertEquals("false", Constants.FALSE.getRawJson());
+    }
+
+    @Test
+    void scalarReferencesAreJsonNodes()
+    {
+        List<JsonNode> nodes = List.of(ROOT.get("name").as(StringRef.class), Constants.TRUE, Constants.NULL);
+        assertEquals(List.of("\"web\"", "true", "null"), nodes.stream().map(JsonNode::getRawJson).toList());
     }
 }
