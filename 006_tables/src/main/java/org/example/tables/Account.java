@@ -111,7 +111,7 @@ public class Account extends TableImpl<AccountRecord> {
     }
 
     public <O extends org.jooq.Record> Account(Table<O> path, ForeignKey<O, AccountRecord> childPath, InverseForeignKey<O, AccountRecord> parentPath) {
-        // Join-path constructor. The callers shown pass one key and null for the other. ACCOUNT is
+        // Join-path constructor. Its callers pass one key and null for the other. ACCOUNT is
         // the table the path stands for.
         super(path, childPath, parentPath, ACCOUNT);
     }

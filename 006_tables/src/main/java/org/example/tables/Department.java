@@ -105,7 +105,7 @@ public class Department extends TableImpl<DepartmentRecord> {
     }
 
     public <O extends org.jooq.Record> Department(Table<O> path, ForeignKey<O, DepartmentRecord> childPath, InverseForeignKey<O, DepartmentRecord> parentPath) {
-        // Join-path constructor. The callers shown pass one key and null for the other. DEPARTMENT
+        // Join-path constructor. Its callers pass one key and null for the other. DEPARTMENT
         // is the table the path stands for.
         super(path, childPath, parentPath, DEPARTMENT);
     }
